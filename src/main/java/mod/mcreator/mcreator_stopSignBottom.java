@@ -1,0 +1,81 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_stopSignBottom extends cursedcraft.ModElement {
+
+	@GameRegistry.ObjectHolder("cursedcraft:stopsignbottom")
+	public static final Item block = null;
+
+	// Add an item object
+	public mcreator_stopSignBottom(cursedcraft instance) {
+		super(instance);
+		// The supplier defers building the item until registration calls it. The holder stays null
+		// before that.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	/**
+	 * Client only, because ModelLoader is absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	// Register a model
+	public void registerModels(ModelRegistryEvent event) {
+		// Binds a model to metadata 0 only. The path matches the registry name "stopsignbottom".
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("cursedcraft:stopsignbottom", "inventory"));
+	}
+
+	// Assigns the attributes of the item
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 16;
+			func_77655_b("stopsignbottom");
+			// Must match the holder "cursedcraft:stopsignbottom", or the static field stays null.
+			setRegistryName("stopsignbottom");
+			// Uses the tools tab, not the main tab the steel items use.
+			func_77637_a(mcreator_curseCraftTools.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1.0F;
+		}
+
+		@Override
+		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
+			// Super runs before the creation procedure.
+			super.func_77622_d(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The key must be "entity", or the procedure returns early.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				mcreator_stopSignBottomCreation.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
