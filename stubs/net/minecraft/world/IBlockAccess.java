@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge: only what the mod calls and the host reads back.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}
