@@ -6,6 +6,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	// The map storage that every world of a save shares.
 	private final MapStorage mapStorage;
+	private final MapStorage perWorldStorage = new MapStorage();
 
 	public World(MapStorage mapStorage) {
 		this.mapStorage = mapStorage;
@@ -14,5 +15,9 @@ public class World implements IBlockAccess {
 	// getMapStorage
 	public MapStorage func_175693_T() {
 		return mapStorage;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 }

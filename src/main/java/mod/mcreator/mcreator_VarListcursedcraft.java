@@ -48,13 +48,13 @@ public class mcreator_VarListcursedcraft {
 		 */
 		public static WorldVariables get(World world) {
 
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 
 			if (instance == null) {
 
 				instance = new WorldVariables();
 
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 
 			}
 
@@ -65,7 +65,8 @@ public class mcreator_VarListcursedcraft {
 	}
 
 	/**
-	 * Same pattern as WorldVariables. Only the key differs, and the two names must stay distinct.
+	 * Saved data in the map storage that every world of a save shares, so every world gets the same
+	 * object; WorldVariables keeps its data per world instead.
 	 */
 	public static class MapVariables extends WorldSavedData {
 
