@@ -4,11 +4,7 @@ package net.minecraft.world.storage;
 import net.minecraft.nbt.NBTTagCompound;
 
 public abstract class WorldSavedData {
-	// mapName
-	public final String field_76190_i;
-
 	public WorldSavedData(String name) {
-		field_76190_i = name;
 	}
 
 	// readFromNBT, writeToNBT
