@@ -35,8 +35,8 @@ public class mcreator_cursedShovel extends cursedcraft.ModElement {
 			return new ItemSpade(EnumHelper.addToolMaterial("CURSEDSHOVEL", 2, 1324, 7f, 2f, 3)) {
 				public Set<String> getToolClasses(ItemStack stack) {
 					HashMap ret = new HashMap();
-					// Only the "spade" key is returned; the mapped 2 never leaves this method.
-					ret.put("spade", 2);
+					// Only the "shovel" key is returned; the mapped 2 never leaves this method.
+					ret.put("shovel", 2);
 					return (Set<String>) ret.keySet();
 				}
 

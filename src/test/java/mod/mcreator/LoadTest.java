@@ -111,7 +111,7 @@ class LoadTest {
 		assertEquals("TUBASTICK", ((ItemSword) mcreator_tubaStick.block).func_150932_j());
 		assertToolClass("pickaxe", mcreator_cursedPickaxe.block);
 		assertToolClass("hoe", mcreator_cursedHoe.block);
-		assertToolClass("spade", mcreator_cursedShovel.block);
+		assertToolClass("shovel", mcreator_cursedShovel.block);
 		assertToolClass("sword", mcreator_cursedSword.block);
 		assertToolClass("sword", mcreator_tubaStick.block);
 	}
