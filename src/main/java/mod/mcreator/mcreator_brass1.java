@@ -13,7 +13,7 @@ public class mcreator_brass1 extends cursedcraft.ModElement {
 
 		// Runs in init, after both holder fields are filled. One orichalcum smelts into one brass
 		// ingot, giving 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_orichalcum.block, (int) (1)), new ItemStack(mcreator_brassIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_orichalcum.block, 1), new ItemStack(mcreator_brassIngot.block, 1), 2F);
 
 	}
 

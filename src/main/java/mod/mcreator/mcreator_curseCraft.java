@@ -22,7 +22,7 @@ public class mcreator_curseCraft extends cursedcraft.ModElement {
 
 			// Builds the icon from mcreator_cursedIngot.block, which is null until that item
 			// registers.
-			return new ItemStack(mcreator_cursedIngot.block, (int) (1));
+			return new ItemStack(mcreator_cursedIngot.block, 1);
 
 		}
 

@@ -21,7 +21,7 @@ public class mcreator_curseCraftTools extends cursedcraft.ModElement {
 
 			// The icon comes from mcreator_cursedPickaxe.block, which is null until that item's
 			// holder is filled.
-			return new ItemStack(mcreator_cursedPickaxe.block, (int) (1));
+			return new ItemStack(mcreator_cursedPickaxe.block, 1);
 
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_cursedAir extends cursedcraft.ModElement {
 
 		// Runs in init, after the holders are filled. One cursed bottle of water smelts into one
 		// air, giving 2 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_cursedBottleOfWater.block, (int) (1)), new ItemStack(mcreator_air.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cursedBottleOfWater.block, 1), new ItemStack(mcreator_air.block, 1), 2F);
 
 	}
 

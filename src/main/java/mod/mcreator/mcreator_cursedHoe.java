@@ -36,11 +36,11 @@ public class mcreator_cursedHoe extends cursedcraft.ModElement {
 			// enchantability 3.
 			return new ItemHoe(EnumHelper.addToolMaterial("CURSEDHOE", 2, 1324, 7f, 3f, 3)) {
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					// Only the key "hoe" is returned; the 2 is dropped and harvest level comes
 					// from the material.
 					ret.put("hoe", 2);
-					return (Set<String>) ret.keySet();
+					return ret.keySet();
 				}
 
 				@Override
@@ -52,7 +52,7 @@ public class mcreator_cursedHoe extends cursedcraft.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_cursedHoeChallange.executeProcedure($_dependencies);
 					}

@@ -36,11 +36,11 @@ public class mcreator_cursedPickaxe extends cursedcraft.ModElement {
 			// enchantability 3.
 			return new ItemPickaxe(EnumHelper.addToolMaterial("CURSEDPICKAXE", 3, 1324, 4f, 2f, 3)) {
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					// Only "pickaxe" leaves this method; the 3 is discarded, and mining level
 					// comes from the material.
 					ret.put("pickaxe", 3);
-					return (Set<String>) ret.keySet();
+					return ret.keySet();
 				}
 
 				@Override
@@ -51,7 +51,7 @@ public class mcreator_cursedPickaxe extends cursedcraft.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_cursedToolCreation.executeProcedure($_dependencies);
 					}

@@ -34,10 +34,10 @@ public class mcreator_cursedShovel extends cursedcraft.ModElement {
 			// enchantability 3.
 			return new ItemSpade(EnumHelper.addToolMaterial("CURSEDSHOVEL", 2, 1324, 7f, 2f, 3)) {
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					// Only the "shovel" key is returned; the mapped 2 never leaves this method.
 					ret.put("shovel", 2);
-					return (Set<String>) ret.keySet();
+					return ret.keySet();
 				}
 
 				@Override
@@ -49,7 +49,7 @@ public class mcreator_cursedShovel extends cursedcraft.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_cursedShovelCreation.executeProcedure($_dependencies);
 					}

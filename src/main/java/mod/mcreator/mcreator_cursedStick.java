@@ -42,16 +42,16 @@ public class mcreator_cursedStick extends cursedcraft.ModElement {
 	 */
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// 64, the same as the ingot and rod; the flint item uses 1.
-			field_77777_bU = (int) (64);
+			field_77777_bU = 64;
 			func_77655_b("cursedstick");
 			setRegistryName("cursedstick");
 			func_77637_a(mcreator_curseCraft.tab);
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {

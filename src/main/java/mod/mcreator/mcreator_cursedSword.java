@@ -35,10 +35,10 @@ public class mcreator_cursedSword extends cursedcraft.ModElement {
 			// enchantability 3.
 			return new ItemSword(EnumHelper.addToolMaterial("CURSEDSWORD", 1, 1324, 0f, 5f, 3)) {
 				public Set<String> getToolClasses(ItemStack stack) {
-					HashMap ret = new HashMap();
+					HashMap<String, Integer> ret = new HashMap<>();
 					// Only "sword" is returned; the 1 stored with it is discarded.
 					ret.put("sword", 1);
-					return (Set<String>) ret.keySet();
+					return ret.keySet();
 				}
 
 				@Override
@@ -49,7 +49,7 @@ public class mcreator_cursedSword extends cursedcraft.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					{
-						HashMap $_dependencies = new HashMap();
+						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						mcreator_cursedSwordCreation.executeProcedure($_dependencies);
 					}

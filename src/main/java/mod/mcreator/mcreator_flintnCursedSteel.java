@@ -38,9 +38,9 @@ public class mcreator_flintnCursedSteel extends cursedcraft.ModElement {
 
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// 1 here, where the ingot, rod and stick use 64.
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("flintncursedsteel");
 			setRegistryName("flintncursedsteel");
 			// Uses the tools tab, unlike the other plain items, which use the main tab.
@@ -48,7 +48,7 @@ public class mcreator_flintnCursedSteel extends cursedcraft.ModElement {
 		}
 
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack stack) {

@@ -37,6 +37,6 @@ public class mcreator_immovableHelmetCreation extends cursedcraft.ModElement {
 		// A duration of 10 ticks is half a second at 20 ticks per second. Amplifier 3 is level IV.
 		// The effect is ambient and shows no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 10, (int) 3, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 10, 3, true, false));
 	}
 }

@@ -18,8 +18,8 @@ public class mcreator_nuggettoingot extends cursedcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns input cursed dust into a cursed nugget
-		GameRegistry.addSmelting(new ItemStack(mcreator_cursedDust.block, (int) (1)),
-				new ItemStack(mcreator_cursedNugget.block, (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cursedDust.block, 1),
+				new ItemStack(mcreator_cursedNugget.block, 1), 2);
 	}
 
 }

@@ -17,8 +17,8 @@ public class mcreator_steel1 extends cursedcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Turns input raw steel into steel
-		GameRegistry.addSmelting(new ItemStack(mcreator_rawSteel.block, (int) (1)),
-				new ItemStack(mcreator_steel.block, (int) (1)), 2);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rawSteel.block, 1),
+				new ItemStack(mcreator_steel.block, 1), 2);
 	}
 
 }

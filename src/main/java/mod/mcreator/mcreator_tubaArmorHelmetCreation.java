@@ -32,6 +32,6 @@ public class mcreator_tubaArmorHelmetCreation extends cursedcraft.ModElement {
 		// A duration of 60 ticks is three seconds at 20 ticks per second. Amplifier 1 is level II.
 		// The effect is ambient with no particles.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 1, (boolean) true, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 1, true, false));
 	}
 }

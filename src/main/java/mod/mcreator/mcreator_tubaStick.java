@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class mcreator_tubaStick extends cursedcraft.ModElement {
 	public mcreator_tubaStick(cursedcraft instance) {
 		super(instance);
 		// The tool material is created lazily, when the item supplier is invoked
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("TUBASTICK", 1, 1337, 4f, 10f, 3)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("TUBASTICK", 1, 1337, 4f, 10f, 3)) {
 			// Every stack reports sword as its only tool class.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
