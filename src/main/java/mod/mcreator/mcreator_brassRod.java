@@ -70,10 +70,6 @@ public class mcreator_brassRod extends cursedcraft.ModElement {
 
 			super.func_77622_d(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// Only the player goes in, under the key "entity". The stack, the world and the
 				// coordinates are not passed.

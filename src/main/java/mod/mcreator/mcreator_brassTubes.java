@@ -70,10 +70,6 @@ public class mcreator_brassTubes extends cursedcraft.ModElement {
 			// Base behaviour first, then the brass tubes procedure gets the player.
 			super.func_77622_d(itemstack, world, entity);
 
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-
 			{
 				// The map holds only the player, under the key "entity". No stack, world or
 				// position is passed.

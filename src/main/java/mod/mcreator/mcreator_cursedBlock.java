@@ -93,16 +93,9 @@ public class mcreator_cursedBlock extends cursedcraft.ModElement {
 			// The base call runs before the procedure.
 			super.func_180633_a(world, pos, state, entity, itemstack);
 
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-
 			{
-				// This local shadows the static holder; inside these braces, block means this
-				// instance.
-				Block block = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				// Only the entity argument is passed. The local block and x, y, z are not.
+				// Only the entity argument is passed.
 				$_dependencies.put("entity", entity);
 				mcreator_cursedBlockRandomTickUpdateEvent.executeProcedure($_dependencies);
 			}

@@ -48,9 +48,6 @@ public class mcreator_cursedHoe extends cursedcraft.ModElement {
 					// The superclass runs first, then the procedure gets only the player, under
 					// "entity".
 					super.func_77622_d(itemstack, world, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -45,9 +45,6 @@ public class mcreator_cursedShovel extends cursedcraft.ModElement {
 					// The superclass runs first, then the procedure gets only the player, keyed as
 					// "entity".
 					super.func_77622_d(itemstack, world, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

@@ -45,9 +45,6 @@ public class mcreator_cursedSword extends cursedcraft.ModElement {
 				public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 					// Superclass first, then the procedure with the player under "entity".
 					super.func_77622_d(itemstack, world, entity);
-					int x = (int) entity.field_70165_t;
-					int y = (int) entity.field_70163_u;
-					int z = (int) entity.field_70161_v;
 					{
 						HashMap<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);

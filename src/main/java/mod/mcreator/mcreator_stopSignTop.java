@@ -67,9 +67,6 @@ public class mcreator_stopSignTop extends cursedcraft.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			// Super runs before the creation procedure.
 			super.func_77622_d(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The key must be "entity", or the procedure returns early.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

@@ -106,10 +106,6 @@ public class mcreator_trafficCone extends cursedcraft.ModElement {
 			// Super runs first. The placer can be any living entity, so the procedure must cope
 			// with non-players.
 			super.func_180633_a(world, blockpos, state, entity, itemstack);
-			int x = blockpos.func_177958_n();
-			int y = blockpos.func_177956_o();
-			int z = blockpos.func_177952_p();
-			Block block = this;
 			{
 				// The key must be "entity", because procedures look it up under that name and
 				// return early if it is absent.
